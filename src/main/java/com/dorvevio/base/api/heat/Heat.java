@@ -1,0 +1,5 @@
+package com.dorvevio.base.api.heat;
+
+//TODO: implement
+public class Heat {
+}

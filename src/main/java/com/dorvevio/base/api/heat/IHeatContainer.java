@@ -1,0 +1,6 @@
+package com.dorvevio.base.api.heat;
+
+public interface IHeatContainer {
+
+    Heat getHeatContainer();
+}

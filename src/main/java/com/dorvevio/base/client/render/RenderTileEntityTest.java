@@ -1,0 +1,31 @@
+package com.dorvevio.base.client.render;
+
+import com.dorvevio.base.Base;
+import com.dorvevio.base.blocks.BlockTest;
+import com.dorvevio.base.util.RenderingUtils;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.util.text.TextComponentString;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderTileEntityTest extends TileEntitySpecialRenderer<BlockTest.TileEntityTest> {
+    @Override
+    public void renderTileEntityAt(BlockTest.TileEntityTest te, double x, double y, double z, float partialTicks, int destroyStage)
+    {
+        super.renderTileEntityAt(te, x, y, z, partialTicks, destroyStage);
+
+        func_190053_a(true); //TODO: fix this
+        func_190052_a(te, new TextComponentString("test").getText(), x, y, z, 12); //TODO: make these non static anims
+
+        func_190053_a(false);
+
+        GL11.glTranslated(x - 0.04, y + 1, z + 0.04);
+
+        RenderingUtils.renderBeamAt(Base.proxy.getClientPlayer(), 0.08, 0.0D, 0.08, 0.08, 5.0, 0.08, 0.0, 0.0, 0.0);
+
+        GL11.glTranslated(-x, -y - 1, -z);
+
+    }
+
+}

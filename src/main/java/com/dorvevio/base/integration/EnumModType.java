@@ -1,0 +1,8 @@
+package com.dorvevio.base.integration;
+
+public enum EnumModType {
+
+    REQUIRED,
+    INTEGRATION,
+    INCOMPATIBLE
+}

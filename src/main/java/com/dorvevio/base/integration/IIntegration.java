@@ -1,0 +1,9 @@
+package com.dorvevio.base.integration;
+
+public interface IIntegration {
+
+    void preInit();
+    void init();
+    void postInit();
+
+}

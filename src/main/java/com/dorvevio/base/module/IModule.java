@@ -1,0 +1,6 @@
+package com.dorvevio.base.module;
+
+public interface IModule {
+
+    void register();
+}

@@ -1,0 +1,4 @@
+package com.dorvevio.base.util;
+
+public interface IProvideEvent {
+}

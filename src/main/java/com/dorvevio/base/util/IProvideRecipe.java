@@ -1,0 +1,8 @@
+package com.dorvevio.base.util;
+
+public interface IProvideRecipe
+{
+
+    public void RegisterRecipes();
+
+}

@@ -1,0 +1,10 @@
+package com.dorvevio.base.util;
+
+import net.minecraft.util.EnumFacing;
+
+public interface IRotatable
+{
+
+    public EnumFacing getDirection();
+
+}
