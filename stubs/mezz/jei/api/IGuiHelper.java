@@ -1,0 +1,4 @@
+// JEI API stand-in
+package mezz.jei.api;
+
+public interface IGuiHelper { }

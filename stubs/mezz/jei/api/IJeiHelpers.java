@@ -1,0 +1,6 @@
+// JEI API stand-in
+package mezz.jei.api;
+
+public interface IJeiHelpers {
+    IGuiHelper getGuiHelper();
+}

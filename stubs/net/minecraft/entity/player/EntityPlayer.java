@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+    public float rotationYaw;
+}
