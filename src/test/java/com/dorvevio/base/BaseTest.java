@@ -18,5 +18,6 @@ public class BaseTest {
         Main.main(new String[0]);
         assertTrue(out.toString().contains("nameplate test at 1.0 2.0 3.0"));
         assertTrue(out.toString().contains("glVertex3d[0.08, 5.0, 0.08]"));
+        assertTrue(out.toString().contains("glTranslated[-0.96, -3.0, -3.04]"));
     }
 }

@@ -24,7 +24,7 @@ public class RenderTileEntityTest extends TileEntitySpecialRenderer<BlockTest.Ti
 
         RenderingUtils.renderBeamAt(Base.proxy.getClientPlayer(), 0.08, 0.0D, 0.08, 0.08, 5.0, 0.08, 0.0, 0.0, 0.0);
 
-        GL11.glTranslated(-x, -y - 1, -z);
+        GL11.glTranslated(-x + 0.04, -y - 1, -z - 0.04);
 
     }
 
