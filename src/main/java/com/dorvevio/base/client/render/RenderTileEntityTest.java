@@ -5,7 +5,6 @@ import com.dorvevio.base.blocks.BlockTest;
 import com.dorvevio.base.util.RenderingUtils;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.util.text.TextComponentString;
 
 import org.lwjgl.opengl.GL11;
 
@@ -16,7 +15,7 @@ public class RenderTileEntityTest extends TileEntitySpecialRenderer<BlockTest.Ti
         super.renderTileEntityAt(te, x, y, z, partialTicks, destroyStage);
 
         func_190053_a(true); //TODO: fix this
-        func_190052_a(te, new TextComponentString("test").getText(), x, y, z, 12); //TODO: make these non static anims
+        func_190052_a(te, "test", x, y, z, 12); //TODO: make these non static anims
 
         func_190053_a(false);
 

@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.util.text;
-
-public class TextComponentString {
-    private final String text;
-    public TextComponentString(String text) { this.text = text; }
-    public String getText() { return text; }
-}
